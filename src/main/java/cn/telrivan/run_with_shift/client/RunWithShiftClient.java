@@ -19,7 +19,7 @@ public class RunWithShiftClient implements ClientModInitializer {
                 class_3675.class_307.field_1668, GLFW.GLFW_KEY_LEFT_SHIFT, "category.run_with_shift.movement"));
 
         // Each tick, the player sprints exactly while the key is held
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Skip ticks while field_1724 is null, or the call would throw.
             if(client.field_1724 != null){
                 // Passes false too, so releasing the key ends sprinting.
